@@ -1,6 +1,8 @@
 package com.belvovo.library;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -29,6 +31,26 @@ public class AutoRateUs
     if (getNoMoreRateUs () && (getAppOpenTimes () % 5 == 0))
       {
         Log.d ("AutoRateUs", "showRateUsDialog: ");
+        AlertDialog dialog = new AlertDialog.Builder (context)
+                               .setMessage (context.getResources ().getString (R.string.auto_rate_us_msg))
+                               .setPositiveButton (context.getResources ().getString (R.string.rate_us_btn_positive), new DialogInterface.OnClickListener ()
+        {
+          @Override
+          public void onClick (DialogInterface dialog, int which)
+          {
+            openRateUs ();
+          }
+        })
+                               .setNegativeButton (context.getResources ().getString (R.string.rate_us_btn_negative), new DialogInterface.OnClickListener ()
+        {
+          @Override
+          public void onClick (DialogInterface dialog, int which)
+          {
+            setNoMoreRateUs ();
+          }
+        })
+                               .create ();
+        dialog.show ();
       }
   }
 
