@@ -26,7 +26,6 @@ public class PromoteApp
   {
     Intent shareIntent = new Intent (Intent.ACTION_SEND);
     shareIntent.setType ("text/plain");
-    shareIntent.putExtra (Intent.EXTRA_SUBJECT, context.getString (R.string.app_name));
     shareIntent.putExtra (Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.getPackageName ());
     context.startActivity (Intent.createChooser (shareIntent, context.getString (R.string.share_app)));
   }
