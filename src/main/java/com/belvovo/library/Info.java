@@ -28,11 +28,11 @@ public class Info implements View.OnClickListener
     this.context = context;
     infoView = View.inflate (context, R.layout.info_dialog, null);
 
-    tvVersion = (TextView) infoView.findViewById (R.id.tvVersion);
-    tvMoreApps = (TextView) infoView.findViewById (R.id.tvMoreApps);
-    tvContactUs = (TextView) infoView.findViewById (R.id.tvContactUs);
-    appLogo = (ImageView) infoView.findViewById (R.id.imageViewAppLogo);
-    privacyPolicy = (Button) infoView.findViewById (R.id.btnPrivacyPolicy);
+    tvVersion = infoView.findViewById (R.id.tvVersion);
+    tvMoreApps = infoView.findViewById (R.id.tvMoreApps);
+    tvContactUs = infoView.findViewById (R.id.tvContactUs);
+    appLogo = infoView.findViewById (R.id.imageViewAppLogo);
+    privacyPolicy = infoView.findViewById (R.id.btnPrivacyPolicy);
   }
 
 

@@ -16,7 +16,7 @@ public class RateUs
     View view = View.inflate (context, R.layout.rateus_dialog, null);
     // Final so the button listener can read the rating at the moment the button is pressed, not
     // when the dialog is built.
-    final RatingBar ratingBar = (RatingBar) view.findViewById (R.id.ratingBar);
+    final RatingBar ratingBar = view.findViewById (R.id.ratingBar);
 
     AlertDialog dialog = new AlertDialog.Builder (context)
                            .setView (view)
