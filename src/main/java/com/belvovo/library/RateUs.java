@@ -26,7 +26,7 @@ public class RateUs
       public void onClick (DialogInterface dialog, int which)
       {
         // Good ratings go to the store, poor ones to e-mail feedback
-        if (ratingBar.getRating () > 3D)
+        if (ratingBar.getRating () > 3)
           {
             openPlayStore (context);
           }
