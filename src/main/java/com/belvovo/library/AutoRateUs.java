@@ -28,7 +28,7 @@ public class AutoRateUs
   public void showRateUsDialog ()
   {
     // Only on every fifth app start, as long as the user has not opted out
-    if (getNoMoreRateUs () && (getAppOpenTimes () % 5 == 0))
+    if (getAskRateUs () && (getAppOpenTimes () % 5 == 0))
       {
         Log.d ("AutoRateUs", "showRateUsDialog: ");
         AlertDialog dialog = new AlertDialog.Builder (context)
@@ -90,7 +90,7 @@ public class AutoRateUs
   }
 
 
-  private boolean getNoMoreRateUs ()
+  private boolean getAskRateUs ()
   {
     // True until "AskRateUs" has been stored as false.
     return sharedPreferences.getBoolean ("AskRateUs", true);
