@@ -28,7 +28,7 @@ public class RateUs
         // Good ratings go to the store, poor ones to e-mail feedback
         if (ratingBar.getRating () > 3)
           {
-            openPlayStore (context);
+            showPlayStoreDialog (context);
           }
         else if (ratingBar.getRating () > 0)
           {
@@ -63,10 +63,9 @@ public class RateUs
 
 
   /**
-   * This only shows a confirmation dialog; the store opens through PromoteApp.RateUs when its
-   * button is pressed.
+   * The store opens through PromoteApp.RateUs when this dialog's button is pressed.
    */
-  private static void openPlayStore (final Context context)
+  private static void showPlayStoreDialog (final Context context)
   {
     // The dialog is not cancelable and has only a positive button, so back and outside taps do not
     // close it. That button is the only way to dismiss it.
